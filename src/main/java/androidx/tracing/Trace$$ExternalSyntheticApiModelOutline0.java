@@ -17,7 +17,7 @@ import java.util.Map;
  * Build.VERSION.SDK_INT first, and keeping the reference here stops older runtimes failing to
  * verify the calling class.
  */
-public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
+public final class Trace$$ExternalSyntheticApiModelOutline0 {
     public static Drawable getForeground(AppBarLayout layout) {
         return layout.getForeground();
     }
